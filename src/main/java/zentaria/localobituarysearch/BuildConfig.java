@@ -1,0 +1,9 @@
+package zentaria.localobituarysearch;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "zentaria.localobituarysearch";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2";
+  public static final int VERSION_CODE = 2;
+}
